@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jalretix.obumkey.customkeyboard.SoftKeyboard;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class ItemClickHandler implements ItemListener {
+    public final SoftKeyboard keyboard;
+    public final ArrayList items;
+
+    public ItemClickHandler(SoftKeyboard keyboard, ArrayList items) {
+        this.keyboard = keyboard;
+        this.items = items;
+    }
+
+    /**
+     * Compares the tapped category, ignoring case, with entries 0-2 of the string array.
+     * Categories that match none of them do nothing.
+     */
+    @Override
+    public void onItemSelected(View view, int position) {
+        String title = ((ListItem) items.get(position)).title;
+        Objects.requireNonNull(keyboard);
+        keyboard.selectedCategory = ((ListItem) items.get(position)).category;
+        // The array is reloaded on every tap, and up to three of its entries are read.
+        keyboard.categoryNames = keyboard.getResources().getStringArray(2130903067);
+
+        if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[0])) {
+            keyboard.showMessage(StringTable.get(-10736961359740L));
+        } else if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[1])) {
+            SoftKeyboard.openSetting(keyboard, SettingKeys.keys[3], StringTable.get(-10775616065404L));
+        } else if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[2])) {
+            SoftKeyboard.openSetting(keyboard, SettingKeys.keys[6], StringTable.get(-10831450640252L));
+        }
+    }
+
+    @Override
+    public void onItemLongClicked(View view, int position) {
+    }
+}
