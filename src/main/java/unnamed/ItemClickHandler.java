@@ -29,11 +29,11 @@ public class ItemClickHandler implements ItemListener {
         keyboard.categoryNames = keyboard.getResources().getStringArray(2130903067);
 
         if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[0])) {
-            keyboard.showMessage(StringTable.get(-10736961359740L));
+            keyboard.showMessage(StringDecryptor.decrypt(-10736961359740L));
         } else if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[1])) {
-            SoftKeyboard.openSetting(keyboard, SettingKeys.keys[3], StringTable.get(-10775616065404L));
+            SoftKeyboard.openSetting(keyboard, SettingKeys.keys[3], StringDecryptor.decrypt(-10775616065404L));
         } else if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[2])) {
-            SoftKeyboard.openSetting(keyboard, SettingKeys.keys[6], StringTable.get(-10831450640252L));
+            SoftKeyboard.openSetting(keyboard, SettingKeys.keys[6], StringDecryptor.decrypt(-10831450640252L));
         }
     }
 

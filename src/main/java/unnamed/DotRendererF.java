@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Adds nothing; passes the paint and environment to PaintBase.
+ */
+public class DotRendererF extends PaintBase {
+
+    public DotRendererF(@NonNull Paint paint, @NonNull Environment environment) {
+        super(paint, environment);
+    }
+}

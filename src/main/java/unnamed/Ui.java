@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Ui {
+    /** Returns b + f (a - c). */
+    public static float interpolate(float a, float b, float f, float c) {
+        return b + f * (a - c);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewTransformer {
+    void transform(View view, float f);
+}
