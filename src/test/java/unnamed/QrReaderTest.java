@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -61,6 +62,8 @@ public class QrReaderTest {
     public void decodesAMirroredCode() throws Exception {
         ScanResult result = new QrReader().decode(new ImageSource(code("mirror", 2, true)));
         assertEquals("mirror", result.text);
+        // The mirrored read swaps the outer points back: bottom left lies below top right again.
+        assertTrue(result.points[0].y > result.points[2].y);
     }
 
     @Test
