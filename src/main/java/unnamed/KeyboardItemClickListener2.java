@@ -26,7 +26,8 @@ public class KeyboardItemClickListener2 implements AdapterView.OnItemClickListen
 
         } catch (Exception e) {
 
-            e.getStackTrace();
+            keyboard.foundValue = null;
+            e.printStackTrace();
 
         }
 

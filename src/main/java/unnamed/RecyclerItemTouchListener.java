@@ -44,9 +44,9 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(@NonNull RecyclerView recyclerView, @NonNull MotionEvent motionEvent) {
         // Called when a touch event is intercepted
         View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
-        // Because of short-circuiting, the detector only sees events that land over a child while
-        // a listener is set.
-        if (childView != null && listener != null && gestureDetector.onTouchEvent(motionEvent)) {
+        // While a listener is set the detector sees every event, so lifting off the items still
+        // ends the gesture; only taps that end over a child are selected.
+        if (listener != null && gestureDetector.onTouchEvent(motionEvent) && childView != null) {
             listener.onItemSelected(childView, recyclerView.getChildAdapterPosition(childView));
         }
         // Returns false so scrolling and child views still receive the events.

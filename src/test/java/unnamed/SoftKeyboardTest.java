@@ -20,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the keyboard in its host, as the system does, and taps it.
@@ -116,14 +119,39 @@ public class SoftKeyboardTest {
         assertEquals("Home", keyboard.selectedItem);
         assertEquals("12 Main St", keyboard.foundValue);
 
-        keyboard.foundValue = null;
-        pick(1);
-        assertEquals("", keyboard.selectedItem);
-        assertNull(keyboard.foundValue);
-
+        String json = keyboard.jsonText;
         keyboard.jsonText = "[{broken";
         pick(0);
         assertNull(keyboard.foundValue);
+
+        keyboard.jsonText = json;
+        pick(1);
+        assertEquals("", keyboard.selectedItem);
+        assertNull(keyboard.foundValue);
+    }
+
+    @Test
+    public void pressSlidOffTheItemsAndLiftedIsNoLongPress() {
+        final int[] longPresses = {0};
+        strip.addOnItemTouchListener(new RecyclerItemTouchListener(keyboard, strip, new ItemClickHandler(keyboard, null) {
+            @Override
+            public void onItemLongClicked(View view, int position) {
+                longPresses[0]++;
+            }
+        }));
+        View row = strip.getLayoutManager().findViewByPosition(0);
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, row.getLeft() + 1, y, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, strip.getWidth() - 1, y, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, strip.getWidth() - 1, y, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0, longPresses[0]);
+
+        down = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, row.getLeft() + 1, y, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(1, longPresses[0]);
     }
 
     @Test
