@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import unnamed.AppSettings;
 import unnamed.ItemAdapter;
 import unnamed.ItemClickHandler;
-import unnamed.KeyboardItemClickListener2;
+import unnamed.KeyboardItemClickListener;
 import unnamed.ListItem;
 import unnamed.RecyclerItemTouchListener;
 
@@ -53,7 +53,7 @@ public class SoftKeyboard extends InputMethodService {
         strip.addOnItemTouchListener(new RecyclerItemTouchListener(this, strip, new ItemClickHandler(this, items)));
         heading = view.findViewById(R.id.heading);
         pickList = view.findViewById(R.id.pick_list);
-        pickList.setOnItemClickListener(new KeyboardItemClickListener2(this));
+        pickList.setOnItemClickListener(new KeyboardItemClickListener(this));
         return view;
     }
 

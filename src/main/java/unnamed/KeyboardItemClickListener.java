@@ -5,11 +5,11 @@ import android.widget.AdapterView;
 
 import com.jalretix.obumkey.customkeyboard.SoftKeyboard;
 
-public class KeyboardItemClickListener2 implements AdapterView.OnItemClickListener {
+public class KeyboardItemClickListener implements AdapterView.OnItemClickListener {
 
     public final SoftKeyboard keyboard;
 
-    public KeyboardItemClickListener2(SoftKeyboard softKeyboard) {
+    public KeyboardItemClickListener(SoftKeyboard softKeyboard) {
         this.keyboard = softKeyboard;
     }
 
