@@ -5,13 +5,12 @@ import android.view.View;
 import com.jalretix.obumkey.customkeyboard.SoftKeyboard;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class ItemClickHandler implements ItemListener {
     public final SoftKeyboard keyboard;
-    public final ArrayList items;
+    public final ArrayList<ListItem> items;
 
-    public ItemClickHandler(SoftKeyboard keyboard, ArrayList items) {
+    public ItemClickHandler(SoftKeyboard keyboard, ArrayList<ListItem> items) {
         this.keyboard = keyboard;
         this.items = items;
     }
@@ -22,9 +21,7 @@ public class ItemClickHandler implements ItemListener {
      */
     @Override
     public void onItemSelected(View view, int position) {
-        String title = ((ListItem) items.get(position)).title;
-        Objects.requireNonNull(keyboard);
-        keyboard.selectedCategory = ((ListItem) items.get(position)).category;
+        keyboard.selectedCategory = items.get(position).category;
         // The array is reloaded on every tap, and up to three of its entries are read.
         keyboard.categoryNames = keyboard.getResources().getStringArray(2130903067);
 
