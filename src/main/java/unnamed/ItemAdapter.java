@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.R;
+import com.jalretix.obumkey.R;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class ItemAdapter extends RecyclerView.Adapter
     {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                2131493049, parent, false);
+                R.layout.category_row, parent, false);
         return new ItemViewHolder(itemView);
     }
 
@@ -60,8 +60,8 @@ public class ItemAdapter extends RecyclerView.Adapter
         public ItemViewHolder(@NonNull View itemView)
         {
             super(itemView);
-            title = itemView.findViewById(2131296731);
-            icon = itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.title);
+            icon = itemView.findViewById(com.google.android.material.R.id.image);
         }
     }
 }

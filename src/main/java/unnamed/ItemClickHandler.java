@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.jalretix.obumkey.R;
 import com.jalretix.obumkey.customkeyboard.SoftKeyboard;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class ItemClickHandler implements ItemListener {
     public void onItemSelected(View view, int position) {
         keyboard.selectedCategory = items.get(position).category;
         // The array is reloaded on every tap, and up to three of its entries are read.
-        keyboard.categoryNames = keyboard.getResources().getStringArray(2130903067);
+        keyboard.categoryNames = keyboard.getResources().getStringArray(R.array.categories);
 
         if (keyboard.selectedCategory.equalsIgnoreCase(keyboard.categoryNames[0])) {
             keyboard.showMessage(StringDecryptor.decrypt(-10736961359740L));
