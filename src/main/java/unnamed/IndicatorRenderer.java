@@ -52,39 +52,31 @@ public class IndicatorRenderer {
      */
     public void drawDot(@NonNull Canvas canvas, boolean waitForAnimation) {
         if (dotRendererB != null) {
-            DotRendererA renderer = dotRendererA;
-            int position = this.position;
-            int x = centerX;
-            int y = centerY;
-            Environment environment = renderer.environment;
+            Environment environment = dotRendererA.environment;
             float radius = environment.radius;
-            int strokeWidth = environment.strokeWidth;
-            float scaleFactor = environment.scaleFactor;
             int color = environment.selectedColor;
-            int unselectedColor = environment.unselectedColor;
-            int selectedPosition = environment.selectedPosition;
             int animationType = environment.getAnimationType();
             // Types 3 and 10 draw the dot scaled, depending on the flag
             if (animationType == 3 && !waitForAnimation || animationType == 10 && waitForAnimation) {
                 // For example, a radius of 10 with a scaleFactor of 0.8 draws a circle of radius
                 // 8.
-                radius *= scaleFactor;
+                radius *= environment.scaleFactor;
             }
             // Only the dot at selectedPosition keeps selectedColor.
-            if (position != selectedPosition) {
-                color = unselectedColor;
+            if (position != environment.selectedPosition) {
+                color = environment.unselectedColor;
             }
             Paint paint;
             // Type 6 draws unselected dots as outlines
-            if (animationType == 6 && position != selectedPosition) {
-                paint = renderer.strokePaint;
-                paint.setStrokeWidth(strokeWidth);
+            if (animationType == 6 && position != environment.selectedPosition) {
+                paint = dotRendererA.strokePaint;
+                paint.setStrokeWidth(environment.strokeWidth);
             } else {
-                paint = renderer.paint;
+                paint = dotRendererA.paint;
             }
             // The color is set on every call because the paint is reused from dot to dot.
             paint.setColor(color);
-            canvas.drawCircle(x, y, radius, paint);
+            canvas.drawCircle(centerX, centerY, radius, paint);
         }
     }
 }
