@@ -177,7 +177,7 @@ public class QrReader {
                 totalModuleSize += size1;
                 square += size1 * size1;
             }
-            float average = totalModuleSize / (float) size;
+            float average = totalModuleSize / size;
             // Variance is computed as mean of squares minus squared mean. Sizes 4, 4, 5, 9 give
             // average 5.5 and stdDev of about 2.06. The limit is max(1.1, 2.06), so 9 (off by 3.5)
             // is removed.
@@ -206,7 +206,7 @@ public class QrReader {
                 totalModuleSize += possibleCenter.estimatedModuleSize;
             }
 
-            float average = totalModuleSize / (float) finder.possibleCenters.size();
+            float average = totalModuleSize / finder.possibleCenters.size();
 
             Collections.sort(finder.possibleCenters, new FinderPatternFinder.ModuleSizeComparator(average, null));
             // Removes everything from index 3 to the end, leaving the three centers that sort
@@ -287,7 +287,6 @@ public class QrReader {
         // Now find version information
         Point alignmentPattern = null;
         {
-            int[] versionInfoBits = Version.VERSION_INFO_BITS;
             // The mask at the switch passes some negative counts, such as -3. Java's % keeps the
             // sign, so those end up here.
             if (moduleCount % 4 != 1) {
@@ -323,7 +322,7 @@ public class QrReader {
                 while (allowance <= 16) {
                     try
                     {
-                        alignmentPattern = detector.findAlignmentInRegion(moduleSize, estAlignmentX, estAlignmentY, (float) allowance);
+                        alignmentPattern = detector.findAlignmentInRegion(moduleSize, estAlignmentX, estAlignmentY, allowance);
                         break;
                     }
                     catch (NotFoundException re) {
@@ -352,8 +351,8 @@ public class QrReader {
             matrixSize = dimMinusThree;
         }
 
-        // The grid-space corners are listed in the same order as the image corners at 317: top
-        // left, top right, bottom right, bottom left.
+        // The grid-space corners are listed in the same order as the image corners below: top left,
+        // top right, bottom right, bottom left.
         PerspectiveTransform atTransform = PerspectiveTransform.of(
                 3.5f, 3.5f, dimMinusThree, 3.5f, matrixSize, matrixSize, 3.5f, dimMinusThree);
 
@@ -384,7 +383,7 @@ public class QrReader {
         // Prepare the BitMatrix
 
         BitMatrix image1 = detector.image;
-        if (moduleCount <= 0 || moduleCount <= 0) {
+        if (moduleCount <= 0) {
             throw NotFoundException.INSTANCE;
         }
         // The check above ensures the size is positive.
@@ -393,9 +392,9 @@ public class QrReader {
         float[] points = new float[max];
         for (int y = 0; y < moduleCount; y++) {
             // Samples the center of each module, hence the +0.5.
-            float iValue = (float) y + 0.5f;
+            float iValue = y + 0.5f;
             for (int x = 0; x < max; x += 2) {
-                points[x] = (float) (x / 2) + 0.5f;
+                points[x] = x / 2 + 0.5f;
                 points[x + 1] = iValue;
             }
             for (int x = 0; x < max; x += 2) {
