@@ -173,9 +173,9 @@ public class QrReader {
             float totalModuleSize = 0.0f;
             float square = 0.0f;
             for (FinderPattern center : finder.possibleCenters) {
-                float size1 = center.estimatedModuleSize;
-                totalModuleSize += size1;
-                square += size1 * size1;
+                float estimatedSize = center.estimatedModuleSize;
+                totalModuleSize += estimatedSize;
+                square += estimatedSize * estimatedSize;
             }
             float average = totalModuleSize / size;
             // Variance is computed as mean of squares minus squared mean. Sizes 4, 4, 5, 9 give
@@ -254,21 +254,21 @@ public class QrReader {
         patternInfo[2] = pointC;
         FinderPatternInfo info = new FinderPatternInfo(patternInfo);
 
-        Point p1 = info.bottomLeft;
-        Point p2 = info.topLeft;
-        Point p3 = info.topRight;
-        float topRightModuleSize = detector.calculateModuleSize(p2, p3);
+        Point bottomLeft = info.bottomLeft;
+        Point topLeft = info.topLeft;
+        Point topRight = info.topRight;
+        float topRightModuleSize = detector.calculateModuleSize(topLeft, topRight);
         // The average of the two sides' module sizes. A value below one pixel per module is
         // rejected.
-        float moduleSize = (detector.calculateModuleSize(p2, p1) + topRightModuleSize) / 2.0f;
+        float moduleSize = (detector.calculateModuleSize(topLeft, bottomLeft) + topRightModuleSize) / 2.0f;
         if (moduleSize < 1.0f) {
             throw NotFoundException.INSTANCE;
         }
-        float dimension = Point.distance(p2, p3) / moduleSize;
+        float topDimension = Point.distance(topLeft, topRight) / moduleSize;
         // Rounds half away from zero, so 24.6 becomes 25.
-        int dimTop = (int) (dimension + (dimension < 0.0f ? -0.5f : 0.5f));
-        float dimension1 = Point.distance(p2, p1) / moduleSize;
-        int dimSide = (int) (dimension1 + (dimension1 < 0.0f ? -0.5f : 0.5f));
+        int dimTop = (int) (topDimension + (topDimension < 0.0f ? -0.5f : 0.5f));
+        float sideDimension = Point.distance(topLeft, bottomLeft) / moduleSize;
+        int dimSide = (int) (sideDimension + (sideDimension < 0.0f ? -0.5f : 0.5f));
         // Adds 7 because each center sits 3.5 modules in from its edge. Valid sizes are 4v + 17,
         // which is 1 mod 4, so 28 becomes 29, 30 becomes 29 and 31 is rejected.
         int moduleCount = (dimTop + dimSide) / 2 + 7;
@@ -294,28 +294,28 @@ public class QrReader {
             }
             int provisionalVersion = moduleCount - 17;
 
-            Version provisionalVersionRef;
+            Version version;
             try {
                 // 29 modules gives (29 - 17) / 4 = 3. An out-of-range number surfaces as
                 // IllegalArgumentException and is rethrown as ReaderException.
-                provisionalVersionRef = Version.forNumber(provisionalVersion / 4);
+                version = Version.forNumber(provisionalVersion / 4);
             } catch (IllegalArgumentException ignored) {
                 throw ReaderException.create();
             }
 
-            int modulesBetweenCenters = provisionalVersionRef.dimensionForVersion() - 7;
-            if (provisionalVersionRef.alignmentCenters.length > 0) {
+            int modulesBetweenCenters = version.dimensionForVersion() - 7;
+            if (version.alignmentCenters.length > 0) {
                 // Guess where a "bottom right" finder pattern would have been
-                float bottomRightX = p3.x - p2.x + p1.x;
-                float bottomRightY = p3.y - p2.y + p1.y;
+                float bottomRightX = topRight.x - topLeft.x + bottomLeft.x;
+                float bottomRightY = topRight.y - topLeft.y + bottomLeft.y;
 
                 // Estimate that alignment pattern is closer by 3 modules
                 // from "bottom right" to known top left location
                 float bottomRightFactor = 1.0f - 3.0f / modulesBetweenCenters;
                 int estAlignmentX = (int) Ui.interpolate(
-                        bottomRightX, p2.x, bottomRightFactor, p2.x);
+                        bottomRightX, topLeft.x, bottomRightFactor, topLeft.x);
                 int estAlignmentY = (int) Ui.interpolate(
-                        bottomRightY, p2.y, bottomRightFactor, p2.y);
+                        bottomRightY, topLeft.y, bottomRightFactor, topLeft.y);
 
                 // Expand search radius before giving up
                 int allowance = 4;
@@ -346,43 +346,43 @@ public class QrReader {
         }
         else
         {
-            bottomRightX = p3.x - p2.x + p1.x;
-            bottomRightY = p3.y - p2.y + p1.y;
+            bottomRightX = topRight.x - topLeft.x + bottomLeft.x;
+            bottomRightY = topRight.y - topLeft.y + bottomLeft.y;
             matrixSize = dimMinusThree;
         }
 
         // The grid-space corners are listed in the same order as the image corners below: top left,
         // top right, bottom right, bottom left.
-        PerspectiveTransform atTransform = PerspectiveTransform.of(
+        PerspectiveTransform transform = PerspectiveTransform.of(
                 3.5f, 3.5f, dimMinusThree, 3.5f, matrixSize, matrixSize, 3.5f, dimMinusThree);
 
         // Adjoint of the source transform
-        float m00 = atTransform.m11 * atTransform.m22 - atTransform.m12 * atTransform.m21;
-        float m01 = atTransform.m12 * atTransform.m20 - atTransform.m10 * atTransform.m22;
-        float m02 = atTransform.m10 * atTransform.m21 - atTransform.m11 * atTransform.m20;
-        float m10 = atTransform.m02 * atTransform.m21 - atTransform.m01 * atTransform.m22;
-        float m11 = atTransform.m00 * atTransform.m22 - atTransform.m02 * atTransform.m20;
-        float m12 = atTransform.m01 * atTransform.m20 - atTransform.m00 * atTransform.m21;
-        float m20 = atTransform.m01 * atTransform.m12 - atTransform.m02 * atTransform.m11;
-        float m21 = atTransform.m02 * atTransform.m10 - atTransform.m00 * atTransform.m12;
-        float m22 = atTransform.m00 * atTransform.m11 - atTransform.m01 * atTransform.m10;
+        float m00 = transform.m11 * transform.m22 - transform.m12 * transform.m21;
+        float m01 = transform.m12 * transform.m20 - transform.m10 * transform.m22;
+        float m02 = transform.m10 * transform.m21 - transform.m11 * transform.m20;
+        float m10 = transform.m02 * transform.m21 - transform.m01 * transform.m22;
+        float m11 = transform.m00 * transform.m22 - transform.m02 * transform.m20;
+        float m12 = transform.m01 * transform.m20 - transform.m00 * transform.m21;
+        float m20 = transform.m01 * transform.m12 - transform.m02 * transform.m11;
+        float m21 = transform.m02 * transform.m10 - transform.m00 * transform.m12;
+        float m22 = transform.m00 * transform.m11 - transform.m01 * transform.m10;
 
-        atTransform = PerspectiveTransform.of(p2.x, p2.y, p3.x, p3.y, bottomRightX, bottomRightY, p1.x, p1.y);
+        transform = PerspectiveTransform.of(topLeft.x, topLeft.y, topRight.x, topRight.y, bottomRightX, bottomRightY, bottomLeft.x, bottomLeft.y);
 
         // Combined transform from grid to image
-        float t00 = atTransform.m20 * m20 + (atTransform.m10 * m10 + atTransform.m00 * m00);
-        float t01 = atTransform.m20 * m21 + (atTransform.m10 * m11 + atTransform.m00 * m01);
-        float t02 = atTransform.m20 * m22 + (atTransform.m10 * m12 + atTransform.m00 * m02);
-        float t10 = atTransform.m21 * m20 + (atTransform.m11 * m10 + atTransform.m01 * m00);
-        float t11 = atTransform.m21 * m21 + (atTransform.m11 * m11 + atTransform.m01 * m01);
-        float t12 = atTransform.m21 * m22 + (atTransform.m11 * m12 + atTransform.m01 * m02);
-        float t20 = m20 * atTransform.m22 + (m10 * atTransform.m12 + m00 * atTransform.m02);
-        float t21 = m21 * atTransform.m22 + (m11 * atTransform.m12 + m01 * atTransform.m02);
-        float t22 = atTransform.m22 * m22 + (atTransform.m12 * m12 + atTransform.m02 * m02);
+        float t00 = transform.m20 * m20 + (transform.m10 * m10 + transform.m00 * m00);
+        float t01 = transform.m20 * m21 + (transform.m10 * m11 + transform.m00 * m01);
+        float t02 = transform.m20 * m22 + (transform.m10 * m12 + transform.m00 * m02);
+        float t10 = transform.m21 * m20 + (transform.m11 * m10 + transform.m01 * m00);
+        float t11 = transform.m21 * m21 + (transform.m11 * m11 + transform.m01 * m01);
+        float t12 = transform.m21 * m22 + (transform.m11 * m12 + transform.m01 * m02);
+        float t20 = m20 * transform.m22 + (m10 * transform.m12 + m00 * transform.m02);
+        float t21 = m21 * transform.m22 + (m11 * transform.m12 + m01 * transform.m02);
+        float t22 = transform.m22 * m22 + (transform.m12 * m12 + transform.m02 * m02);
 
         // Prepare the BitMatrix
 
-        BitMatrix image1 = detector.image;
+        BitMatrix detectorImage = detector.image;
         if (moduleCount <= 0) {
             throw NotFoundException.INSTANCE;
         }
@@ -406,61 +406,61 @@ public class QrReader {
             }
             // Quick check to see if points transformed to something inside the image;
             // sufficient to check the endpoints
-            boolean topIntersects = true;
+            boolean nudged = true;
             // Walks inward from the left end while points sit on the border. A point one pixel
             // outside is clamped, and anything farther throws. The walk stops at the first point
             // inside on both axes.
-            for (int x2 = 0; x2 < max && topIntersects; x2 += 2) {
+            for (int x2 = 0; x2 < max && nudged; x2 += 2) {
                 int x = (int) points[x2];
                 int y2 = (int) points[x2 + 1];
-                if (x < -1 || x > image1.width || y2 < -1 || y2 > image1.height) {
+                if (x < -1 || x > detectorImage.width || y2 < -1 || y2 > detectorImage.height) {
                     throw NotFoundException.INSTANCE;
                 }
                 if (x == -1) {
                     points[x2] = 0.0f;
-                    topIntersects = true;
-                } else if (x == image1.width) {
-                    points[x2] = image1.width - 1;
-                    topIntersects = true;
+                    nudged = true;
+                } else if (x == detectorImage.width) {
+                    points[x2] = detectorImage.width - 1;
+                    nudged = true;
                 } else {
-                    topIntersects = false;
+                    nudged = false;
                 }
                 if (y2 == -1) {
                     points[x2 + 1] = 0.0f;
-                    topIntersects = true;
-                } else if (y2 == image1.height) {
-                    points[x2 + 1] = image1.height - 1;
-                    topIntersects = true;
+                    nudged = true;
+                } else if (y2 == detectorImage.height) {
+                    points[x2 + 1] = detectorImage.height - 1;
+                    nudged = true;
                 }
             }
-            topIntersects = true;
+            nudged = true;
             // The same walk from the right end.
-            for (int x2 = max - 2; x2 >= 0 && topIntersects; x2 -= 2) {
+            for (int x2 = max - 2; x2 >= 0 && nudged; x2 -= 2) {
                 int x = (int) points[x2];
                 int y2 = (int) points[x2 + 1];
-                if (x < -1 || x > image1.width || y2 < -1 || y2 > image1.height) {
+                if (x < -1 || x > detectorImage.width || y2 < -1 || y2 > detectorImage.height) {
                     throw NotFoundException.INSTANCE;
                 }
                 if (x == -1) {
                     points[x2] = 0.0f;
-                    topIntersects = true;
-                } else if (x == image1.width) {
-                    points[x2] = image1.width - 1;
-                    topIntersects = true;
+                    nudged = true;
+                } else if (x == detectorImage.width) {
+                    points[x2] = detectorImage.width - 1;
+                    nudged = true;
                 } else {
-                    topIntersects = false;
+                    nudged = false;
                 }
                 if (y2 == -1) {
                     points[x2 + 1] = 0.0f;
-                    topIntersects = true;
-                } else if (y2 == image1.height) {
-                    points[x2 + 1] = image1.height - 1;
-                    topIntersects = true;
+                    nudged = true;
+                } else if (y2 == detectorImage.height) {
+                    points[x2 + 1] = detectorImage.height - 1;
+                    nudged = true;
                 }
             }
             for (int x = 0; x < max; x += 2) {
                 try {
-                    if (image1.get((int) points[x], (int) points[x + 1])) {
+                    if (detectorImage.get((int) points[x], (int) points[x + 1])) {
                         // Black(-ish) pixel
                         bits.set(x / 2, y);
                     }
@@ -471,13 +471,13 @@ public class QrReader {
             }
         }
 
-        Point[] atPoints;
+        Point[] resultPoints;
         if (alignmentPattern == null) {
             // Points are ordered bottom left, top left, top right, then the alignment pattern when
             // found.
-            atPoints = new Point[]{p1, p2, p3};
+            resultPoints = new Point[]{bottomLeft, topLeft, topRight};
         } else {
-            atPoints = new Point[]{p1, p2, p3, alignmentPattern};
+            resultPoints = new Point[]{bottomLeft, topLeft, topRight, alignmentPattern};
         }
         DecoderResult decoderResult = decoder.decode(bits, null);
 
@@ -486,10 +486,10 @@ public class QrReader {
             if (mirrorInfo.mirrored) {
                 // A mirrored symbol swaps bottom left and top right. The array here always has at
                 // least three entries.
-                if (atPoints.length >= 3) {
-                    Point symB = atPoints[0];
-                    atPoints[0] = atPoints[2];
-                    atPoints[2] = symB;
+                if (resultPoints.length >= 3) {
+                    Point temp = resultPoints[0];
+                    resultPoints[0] = resultPoints[2];
+                    resultPoints[2] = temp;
                 }
             }
         }
@@ -497,7 +497,7 @@ public class QrReader {
         ScanResult result = new ScanResult(
                 decoderResult.text,
                 decoderResult.rawBytes,
-                atPoints,
+                resultPoints,
                 12);
         List<byte[]> byteSegments = decoderResult.byteSegments;
         if (byteSegments != null) {
