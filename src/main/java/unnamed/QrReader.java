@@ -312,9 +312,9 @@ public class QrReader {
                 // Estimate that alignment pattern is closer by 3 modules
                 // from "bottom right" to known top left location
                 float bottomRightFactor = 1.0f - 3.0f / modulesBetweenCenters;
-                int estAlignmentX = (int) Ui.interpolate(
+                int estAlignmentX = (int) Interpolation.interpolate(
                         bottomRightX, topLeft.x, bottomRightFactor, topLeft.x);
-                int estAlignmentY = (int) Ui.interpolate(
+                int estAlignmentY = (int) Interpolation.interpolate(
                         bottomRightY, topLeft.y, bottomRightFactor, topLeft.y);
 
                 // Expand search radius before giving up
