@@ -17,7 +17,7 @@ public class FinderPatternFinder {
     public final BitMatrix image;
     public final List<FinderPattern> possibleCenters = new ArrayList<>();
     /** Set once the scan has jumped rows after finding two confirmed centers. */
-    public boolean tryHarder;
+    public boolean hasSkipped;
     private final Finder finder;
 
     public FinderPatternFinder(BitMatrix image, ResultPointCallback callback) {

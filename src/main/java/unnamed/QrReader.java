@@ -67,13 +67,13 @@ public class QrReader {
                             if (FinderPatternFinder.foundPatternCross(stateCount)) { // Yes
                                 boolean confirmed = finder.handlePossibleCenter(stateCount, i, j, false);
                                 if (confirmed) {
-                                    if (finder.tryHarder) {
+                                    if (finder.hasSkipped) {
                                         done = finder.hasEnoughCenters();
                                     } else {
                                         int rowSkip;
                                         firstConfirmedCenter:
                                         {
-                                            // Only reached until tryHarder is set, so the row jump
+                                            // Only reached until hasSkipped is set, so the row jump
                                             // below happens at most once per scan.
                                             if (finder.possibleCenters.size() > 1) {
                                                 FinderPattern center = null;
@@ -84,7 +84,7 @@ public class QrReader {
                                                         } else {
                                                             // We have two confirmed centers; skip by the
                                                             // difference of their x and y distances
-                                                            finder.tryHarder = true;
+                                                            finder.hasSkipped = true;
                                                             // Centers at (100,100) and (300,110) give (200 - 10)
                                                             // / 2 = 95 rows. A negative result never exceeds
                                                             // stateCount[2], so no jump is made.
@@ -154,7 +154,7 @@ public class QrReader {
                     // The counts are not reset after the row, so the next stride is the width of
                     // the first black run.
                     iSkip = stateCount[0];
-                    if (finder.tryHarder) {
+                    if (finder.hasSkipped) {
                         done = finder.hasEnoughCenters();
                     }
                 }
