@@ -72,7 +72,7 @@ public class FinderPatternFinder {
     public static class CenterComparator implements Comparator<FinderPattern> {
         private final float average;
 
-        public CenterComparator(float average, Object unused) {
+        public CenterComparator(float average) {
             this.average = average;
         }
 
@@ -87,7 +87,7 @@ public class FinderPatternFinder {
     public static class ModuleSizeComparator implements Comparator<FinderPattern> {
         private final float average;
 
-        public ModuleSizeComparator(float average, Object unused) {
+        public ModuleSizeComparator(float average) {
             this.average = average;
         }
 

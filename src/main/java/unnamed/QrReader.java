@@ -183,7 +183,7 @@ public class QrReader {
             // is removed.
             float stdDev = (float) Math.sqrt(square / size - average * average);
 
-            Collections.sort(finder.possibleCenters, new FinderPatternFinder.CenterComparator(average, null));
+            Collections.sort(finder.possibleCenters, new FinderPatternFinder.CenterComparator(average));
 
             float limit = Math.max(0.2f * average, stdDev);
 
@@ -208,7 +208,7 @@ public class QrReader {
 
             float average = totalModuleSize / finder.possibleCenters.size();
 
-            Collections.sort(finder.possibleCenters, new FinderPatternFinder.ModuleSizeComparator(average, null));
+            Collections.sort(finder.possibleCenters, new FinderPatternFinder.ModuleSizeComparator(average));
             // Removes everything from index 3 to the end, leaving the three centers that sort
             // first.
             finder.possibleCenters.subList(rank, finder.possibleCenters.size()).clear();
